@@ -167,7 +167,7 @@ internal class S3StorageImpl(
         val canonicalHeaders = buildString {
             append("host:").append(host).append('\n')
             append(AmzContentSha256Header).append(':').append(payloadHash).append('\n')
-            append("").append(amzDate).append('\n')
+            append("x-amz-date:").append(amzDate).append('\n')
         }
 
         val canonicalRequest = buildString {
@@ -200,7 +200,7 @@ internal class S3StorageImpl(
         return Request.Builder()
             .url(url)
             .method(method, body?.toRequestBody())
-            .header("", amzDate)
+            .header("x-amz-date", amzDate)
             .header(AmzContentSha256Header, payloadHash)
             .header(AuthorizationHeader, authorization)
             .build()
@@ -240,7 +240,7 @@ internal class S3StorageImpl(
     }
 
     private fun signingKey(secretKey: String, dateStamp: String, region: String): ByteArray {
-        val dateKey = ("" + secretKey).toByteArray().hmac(dateStamp)
+        val dateKey = ("AWS4" + secretKey).toByteArray().hmac(dateStamp)
         val regionKey = dateKey.hmac(region)
         val serviceKey = regionKey.hmac(ServiceName)
         return serviceKey.hmac(Terminator)
@@ -258,10 +258,10 @@ internal class S3StorageImpl(
     private fun ByteArray.sha256Hex(): String = MessageDigest.getInstance(Sha256Algorithm).digest(this).toHex()
 
     private fun ByteArray.toHex(): String = joinToString(separator = "") { byte ->
-        "".format(byte)
+        "%02x".format(byte)
     }
 
-    private fun String.encodePath(): String = split(*charArrayOf()).joinToString("/") { it.encode() }
+    private fun String.encodePath(): String = split(*charArrayOf('/')).joinToString("/") { it.encode() }
 
     // Percent-encodes every byte except unreserved characters.
     private fun String.encode(): String = buildString {
@@ -280,7 +280,7 @@ internal class S3StorageImpl(
 
     companion object {
         private const val Algorithm = "AWS4-HMAC-SHA256"
-        private const val ServiceName = ""
+        private const val ServiceName = "s3"
         private const val Terminator = "aws4_request"
         private const val DefaultRegion = "us-east-1"
         private const val AmzContentSha256Header = "x-amz-content-sha256"
@@ -297,8 +297,8 @@ internal class S3StorageImpl(
         private const val HmacAlgorithm = "HmacSHA256"
         private const val Sha256Algorithm = "SHA-256"
         private const val HexUpper = "0123456789ABCDEF"
-        private val AmzDateFormatter = DateTimeFormatter.ofPattern("")
-        private val DateStampFormatter = DateTimeFormatter.ofPattern("")
+        private val AmzDateFormatter = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'")
+        private val DateStampFormatter = DateTimeFormatter.ofPattern("yyyyMMdd")
         private val ErrorCodeRegex = Regex("""<Code>([^<]+)</Code>""")
         private val EmptyBytes = ByteArray(0)
         private val ServerErrorRange = 500..599

@@ -19,7 +19,7 @@ internal class BackupServerViewModel(
     private val s3BackupRepository: S3BackupRepository,
     private val backupRepository: BackupRepository,
 ) : ViewModel() {
-    val uiState = MutableStateFlow(s3BackupRepository.settings.asUiState())
+    val uiState = MutableStateFlow((s3BackupRepository.getSettings() ?: S3ServerSettings()).asUiState())
 
     /** True while we are waiting for a triggered backup-server sync to conclude. */
     private var awaitingBackup = false

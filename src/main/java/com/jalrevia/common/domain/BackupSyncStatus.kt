@@ -1,0 +1,6 @@
+package com.jalrevia.common.domain
+
+/** Backup state of a group or a service. */
+enum class BackupSyncStatus {
+    SYNCED,
+}

@@ -1,0 +1,15 @@
+package com.jalrevia.data.browserext.local
+
+import androidx.room.RoomDatabase
+import javax.annotation.processing.Generated
+import kotlin.reflect.KClass
+
+@Generated(value = ["androidx.room.RoomProcessor"])
+@Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
+public class PairedBrowserDao_Impl(
+  private val db: RoomDatabase,
+) : PairedBrowserDao {
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}

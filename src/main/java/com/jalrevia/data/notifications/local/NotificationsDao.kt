@@ -1,0 +1,6 @@
+package com.jalrevia.data.notifications.local
+
+import androidx.room.Dao
+
+@Dao
+interface NotificationsDao

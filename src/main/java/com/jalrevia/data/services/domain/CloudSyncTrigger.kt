@@ -1,0 +1,5 @@
+package com.jalrevia.data.services.domain
+
+enum class CloudSyncTrigger {
+    FirstConnect,
+}
