@@ -22,7 +22,7 @@ class MainActivity : ComponentActivity() {
                 val navController = rememberNavController()
                 NavHost(navController = navController, startDestination = SettingsRoute) {
                     composable(SettingsRoute) {
-                        SettingsScreen(openBackupServer = { navController.navigate(BackupServerRoute) })
+                        SettingsScreen(openBackupServer = { navController.navigate(BackupServerPath) })
                     }
                     composable(
                         route = BackupServerRoute,

@@ -69,7 +69,56 @@ fun SwipeActionsReveal(
     }
 
     // Keeps the shifted content from drawing outside this item.
-    Box(modifier = modifier.clipToBounds()) {
+    // Drags are read on this box, which stays in place: read on the shifted content, each
+    // move would be measured against content that the previous move had already shifted.
+    Box(
+        modifier = modifier
+            .clipToBounds()
+            .then(
+                if (enabled) {
+                    // Restarts gesture detection when density changes the pixel width.
+                    Modifier.pointerInput(revealWidthPx) {
+                        detectHorizontalDragGestures(
+                        onHorizontalDrag = { change, dragAmount ->
+                            change.consume()
+                            scope.launch {
+                                // Dragging left gives a negative dragAmount, so progress
+                                // grows. With a 152.dp width at density 2 (304px), a 76px left
+                                // drag adds 0.25. The result is clamped so the content never
+                                // moves past the actions or right of its rest position.
+                                progress.snapTo(
+                                    (progress.value - dragAmount / revealWidthPx).coerceIn(0f, 1f),
+                                )
+                            }
+                        },
+                        onDragCancel = {
+                            scope.launch {
+                                // A cancelled drag returns to whatever state the caller last
+                                // reported, not to the nearest end.
+                                progress.animateTo(
+                                    targetValue = if (latestRevealed && latestEnabled) 1f else 0f,
+                                    animationSpec = spring(stiffness = Spring.StiffnessMediumLow),
+                                )
+                            }
+                        },
+                        onDragEnd = {
+                            val shouldReveal = progress.value > 0.5f
+                            scope.launch {
+                                progress.animateTo(
+                                    targetValue = if (shouldReveal) 1f else 0f,
+                                    animationSpec = spring(stiffness = Spring.StiffnessMediumLow),
+                                )
+                            }
+                            latestOnRevealedChange(shouldReveal)
+                        },
+                    )
+                }
+            } else {
+                    // When disabled, no drag handling is attached at all.
+                    Modifier
+                },
+            ),
+    ) {
         Box(
             modifier = Modifier.matchParentSize(),
             contentAlignment = Alignment.CenterEnd,
@@ -107,52 +156,8 @@ fun SwipeActionsReveal(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .offset { IntOffset(x = (-progress.value * revealWidthPx).roundToInt(), y = 0) }
-                .then(
-                    if (enabled) {
-                        // Restarts gesture detection when density changes the pixel width.
-                        Modifier.pointerInput(revealWidthPx) {
-                            detectHorizontalDragGestures(
-                            onHorizontalDrag = { change, dragAmount ->
-                                change.consume()
-                                scope.launch {
-                                    // Dragging left gives a negative dragAmount, so progress
-                                    // grows. With a 152.dp width at density 2 (304px), a 76px left
-                                    // drag adds 0.25. The result is clamped so the content never
-                                    // moves past the actions or right of its rest position.
-                                    progress.snapTo(
-                                        (progress.value - dragAmount / revealWidthPx).coerceIn(0f, 1f),
-                                    )
-                                }
-                            },
-                            onDragCancel = {
-                                scope.launch {
-                                    // A cancelled drag returns to whatever state the caller last
-                                    // reported, not to the nearest end.
-                                    progress.animateTo(
-                                        targetValue = if (latestRevealed && latestEnabled) 1f else 0f,
-                                        animationSpec = spring(stiffness = Spring.StiffnessMediumLow),
-                                    )
-                                }
-                            },
-                            onDragEnd = {
-                                val shouldReveal = progress.value > 0.5f
-                                scope.launch {
-                                    progress.animateTo(
-                                        targetValue = if (shouldReveal) 1f else 0f,
-                                        animationSpec = spring(stiffness = Spring.StiffnessMediumLow),
-                                    )
-                                }
-                                latestOnRevealedChange(shouldReveal)
-                            },
-                        )
-                    }
-                } else {
-                        // When disabled, no drag handling is attached at all.
-                        Modifier
-                    },
-                ),
-            ) {
+                .offset { IntOffset(x = (-progress.value * revealWidthPx).roundToInt(), y = 0) },
+        ) {
             content()
         }
     }
