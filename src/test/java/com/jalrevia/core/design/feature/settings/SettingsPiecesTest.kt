@@ -8,7 +8,6 @@ import com.jalrevia.core.design.MdtTheme
 import com.jalrevia.core.design.foundation.topbar.ComposableSingletonsTopAppBarWithSearch
 import com.jalrevia.core.design.foundation.topbar.TopAppBar
 import com.jalrevia.feature.home.ui.settings.ComposableSingletonsSettingsScreen
-import com.jalrevia.feature.home.ui.services.component.SwipeActionsReveal
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +40,6 @@ class SettingsPiecesTest {
                             lambda240364544()
                         }
                     }
-                    SwipeActionsReveal { }
                 }
             }
         }
