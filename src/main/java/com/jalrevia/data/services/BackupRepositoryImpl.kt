@@ -48,8 +48,9 @@ internal class BackupRepositoryImpl(
     }
 
     private suspend fun sync(): CloudSyncStatus {
+        // Incomplete settings are refused by S3Storage itself, as InvalidConfig.
         val config = s3BackupRepository.getSettings()?.asConfig()
-        if (config == null || !config.isValid) return CloudSyncStatus.Error(CloudSyncError.InvalidConfig)
+            ?: return CloudSyncStatus.Error(CloudSyncError.InvalidConfig)
 
         val backup = Json.encodeToString(serviceDao.select())
         return when (val result = s3Storage.upload(config, BackupFileName, backup.toByteArray())) {
