@@ -4,8 +4,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
-import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -26,24 +24,15 @@ data class MdtTypography(
     val body3: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
 )
 
-private val LocalMdtColors = staticCompositionLocalOf { MdtColors() }
-private val LocalMdtTypography = staticCompositionLocalOf { MdtTypography() }
-
 object MdtTheme {
-    val color: MdtColors
-        @Composable
-        @ReadOnlyComposable
-        get() = LocalMdtColors.current
+    val color = MdtColors()
 
-    val typo: MdtTypography
-        @Composable
-        @ReadOnlyComposable
-        get() = LocalMdtTypography.current
+    val typo = MdtTypography()
 }
 
 @Composable
 fun MdtTheme(content: @Composable () -> Unit) {
-    val colors = MdtColors()
+    val colors = MdtTheme.color
     MaterialTheme(
         colorScheme = lightColorScheme(
             primary = colors.primary,
