@@ -141,7 +141,8 @@ internal class S3StorageImpl(
     ): Request {
         val endpoint = config.endpoint.trim().trimEnd()
         val scheme = endpoint.substringBefore(EndpointSchemeSeparator)
-        val host = endpoint.substringAfter(EndpointSchemeSeparator).trimEnd()
+        // Lower case, as OkHttp sends it in the Host header that the signature covers.
+        val host = endpoint.substringAfter(EndpointSchemeSeparator).trimEnd().lowercase()
         val region = config.region.trim().ifBlank { DefaultRegion }
 
         val path = buildString {

@@ -29,6 +29,8 @@ class S3StorageImplTest {
     @Test
     fun testConnectionMapsEachOutcome() = runBlocking {
         assertEquals(S3Result.Success, storage.testConnection(S3TestServer.config()))
+        val upperCaseHost = S3TestServer.config().let { it.copy(endpoint = it.endpoint.replace("127.0.0.1", "LOCALHOST")) }
+        assertEquals(S3Result.Success, storage.testConnection(upperCaseHost))
         assertEquals(S3Error.AuthFailure, storage.testConnection(S3TestServer.config(secretKey = "wrong")).error())
         assertEquals(S3Error.BucketNotFound, storage.testConnection(S3TestServer.config(bucket = "missing")).error())
         assertEquals(S3Error.InvalidConfig, storage.testConnection(S3TestServer.config().copy(accessKey = "")).error())
