@@ -102,14 +102,15 @@ fun SwipeActionsReveal(
                             }
                         },
                         onDragEnd = {
-                            val shouldReveal = progress.value > 0.5f
                             scope.launch {
+                                // Launched after the moves' snapTo calls, so it reads the last one.
+                                val shouldReveal = progress.value > 0.5f
+                                latestOnRevealedChange(shouldReveal)
                                 progress.animateTo(
                                     targetValue = if (shouldReveal) 1f else 0f,
                                     animationSpec = spring(stiffness = Spring.StiffnessMediumLow),
                                 )
                             }
-                            latestOnRevealedChange(shouldReveal)
                         },
                     )
                 }
