@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
  * Each val is a single shared instance; both lambdas are empty and emit no UI.
  */
 internal object ComposableSingletonsTopAppBar {
-    internal val lambda187844958: @Composable () -> Unit = {
+    internal val noNavigationIcon: @Composable () -> Unit = {
     }
 
-    internal val lambda754500303: @Composable RowScope.() -> Unit = {
+    internal val noActions: @Composable RowScope.() -> Unit = {
     }
 }

@@ -12,13 +12,13 @@ import com.jalrevia.core.design.MdtTheme
  * the icon itself.
  */
 internal object ComposableSingletonsTopAppBarWithSearch {
-    internal val lambda67060731: @Composable RowScope.() -> Unit = {
+    internal val noActions: @Composable RowScope.() -> Unit = {
     }
 
     /**
      * Only the search icon uses the primary tint; back and close use onSurfacePrimary.
      */
-    internal val lambda277913813: @Composable () -> Unit = {
+    internal val searchIcon: @Composable () -> Unit = {
         Icon(
             MdtIcons.search,
             contentDescription = null,
@@ -26,7 +26,7 @@ internal object ComposableSingletonsTopAppBarWithSearch {
         )
     }
 
-    internal val lambda678050967: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             MdtIcons.arrowBack,
             contentDescription = null,
@@ -34,7 +34,7 @@ internal object ComposableSingletonsTopAppBarWithSearch {
         )
     }
 
-    internal val lambda240364544: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(
             MdtIcons.close,
             contentDescription = null,

@@ -19,8 +19,8 @@ fun TopAppBar(
         navigationIcon = if (showBackButton) {
             { IconButton(icon = MdtIcons.arrowBack, onClick = onBackClick) }
         } else {
-            ComposableSingletonsTopAppBar.lambda187844958
+            ComposableSingletonsTopAppBar.noNavigationIcon
         },
-        actions = ComposableSingletonsTopAppBar.lambda754500303,
+        actions = ComposableSingletonsTopAppBar.noActions,
     )
 }

@@ -11,7 +11,7 @@ internal object ComposableSingletonsSettingsScreen {
 
     // Top bar of the settings screen, titled with the localized "Settings" string.
     @JvmField
-    internal val lambda1708452145: @Composable () -> Unit = {
+    internal val topBar: @Composable () -> Unit = {
         TopAppBar(title = TwLocale.strings.settingsSettings, showBackButton = false)
     }
 }

@@ -16,7 +16,7 @@ import com.jalrevia.locale.TwLocale
 @Composable
 internal fun SettingsScreen(openBackupServer: () -> Unit) {
     val strings = TwLocale.strings
-    Scaffold(topBar = ComposableSingletonsSettingsScreen.lambda1708452145) { contentPadding ->
+    Scaffold(topBar = ComposableSingletonsSettingsScreen.topBar) { contentPadding ->
         Column(modifier = Modifier.padding(contentPadding)) {
             Column(modifier = Modifier.fillMaxWidth().clickable(onClick = openBackupServer)) {
                 SettingsHeader(title = strings.backupServerTitle)

@@ -28,16 +28,16 @@ class SettingsPiecesTest {
         compose.setContent {
             MdtTheme {
                 Column {
-                    ComposableSingletonsSettingsScreen.lambda1708452145()
+                    ComposableSingletonsSettingsScreen.topBar()
                     TopAppBar(title = "Backup server", onBackClick = {})
                     SettingsHeader("Header")
                     SettingsDescription("Description")
                     SettingsDivider()
                     Row {
                         with(ComposableSingletonsTopAppBarWithSearch) {
-                            lambda277913813()
-                            lambda678050967()
-                            lambda240364544()
+                            searchIcon()
+                            backIcon()
+                            closeIcon()
                         }
                     }
                 }
