@@ -139,10 +139,10 @@ internal class S3StorageImpl(
         body: ByteArray?,
         query: Map<String, String> = emptyMap(),
     ): Request {
-        val endpoint = config.endpoint.trim().trimEnd()
+        val endpoint = config.endpoint.trim()
         val scheme = endpoint.substringBefore(EndpointSchemeSeparator)
         // Lower case, as OkHttp sends it in the Host header that the signature covers.
-        val host = endpoint.substringAfter(EndpointSchemeSeparator).trimEnd().lowercase()
+        val host = endpoint.substringAfter(EndpointSchemeSeparator).lowercase()
         val region = config.region.trim().ifBlank { DefaultRegion }
 
         val path = buildString {
@@ -262,7 +262,7 @@ internal class S3StorageImpl(
         "%02x".format(byte)
     }
 
-    private fun String.encodePath(): String = split(*charArrayOf('/')).joinToString("/") { it.encode() }
+    private fun String.encodePath(): String = split('/').joinToString("/") { it.encode() }
 
     // Percent-encodes every byte except unreserved characters.
     private fun String.encode(): String = buildString {
